@@ -27,10 +27,8 @@ public class OrderSessionBean implements ManageOrders {
         o2.setOrderNumber(13);
         o2.setOrderDate(new Date());
                 
-        // Each call inserts orders 12 and 13 again, so a second call leaves duplicates that break
-        // queryOrder.
-        entityManager.persist(o1);
-        entityManager.persist(o2);
+        entityManager.merge(o1);
+        entityManager.merge(o2);
     }
 
     @Override
